@@ -84,22 +84,22 @@ import java.util.Map;
 import okhttp3.ResponseBody;
 
 import unnamed.ExpressCancelBean;
-import unnamed.GET;
+import retrofit2.http.GET;
 import unnamed.ExpressOrderBean;
 import unnamed.ExpressStatusBean;
 import unnamed.ExpressOrderDetailBean;
 import unnamed.ExpressOrderListBean;
 import unnamed.ExpressPriceBean;
-import unnamed.Field;
-import unnamed.FieldMap;
-import unnamed.FormUrlEncoded;
-import unnamed.Call;
-import unnamed.Path;
-import unnamed.POST;
-import unnamed.Query;
-import unnamed.QueryMap;
-import unnamed.Streaming;
-import unnamed.Url;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.Call;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * Declares the HTTP endpoints as annotated methods; each call builds a request and does no parsing

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.Oooo0o;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -296,6 +296,9 @@ public class PrinterAUActivity extends BaseActivity implements PrinterContract.P
             }
         } else {
             menuBeans.addAll(MenuBean.getPrinterBrandList());
+            for (int i = 0; i < menuBeans.size(); i++) {
+                menuBeans.get(i).setStatus(i == printerType ? 1 : 0);
+            }
         }
 
         printerBrandRecyclerView =(RecyclerView) findViewById(R.id.printerBrandRecyclerView);
@@ -332,7 +335,7 @@ public class PrinterAUActivity extends BaseActivity implements PrinterContract.P
 
         brandAdapter = new RecyclerAdapter<MenuBean, RecyclerViewHolder>(R.layout.item_printerbrand,menuBeans) {
             @Override
-            protected void convert(@Oooo0o RecyclerViewHolder holder, MenuBean item) {
+            protected void convert(@NonNull RecyclerViewHolder holder, MenuBean item) {
                 // In edit mode the brand cannot change, because item clicks return early. The
                 // check mark is hidden on every tile.
                 if (isUpdate) {
