@@ -35,9 +35,7 @@ public class PrinterTypeDialog {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        if (onSelectListener != null) {
-                            onSelectListener.onSelect(which, labels[which]);
-                        }
+                        onSelectListener.onSelect(which, labels[which]);
                     }
                 })
                 .show();
