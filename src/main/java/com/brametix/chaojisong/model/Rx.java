@@ -26,8 +26,8 @@ public class Rx {
 
     /**
      * Runs the call off the main thread and hands its answer to the callback on the main thread.
-     * Call it from the main thread: that is where ThreadUtils must first be loaded. No connection,
-     * an HTTP error or a Result whose code says failure give isError=true and a toast.
+     * No connection, an HTTP error or a Result whose code says failure give isError=true and a
+     * toast.
      */
     public static <T> void request(final Call<T> call, final Callback<T> callback) {
         ThreadUtils.startThread(new Runnable() {

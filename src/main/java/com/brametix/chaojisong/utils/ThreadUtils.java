@@ -1,12 +1,13 @@
 package com.brametix.chaojisong.utils;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public class ThreadUtils {
 	/**
-	 * Binds to the looper of whichever thread first loads this class.
+	 * Bound to the main looper, whichever thread first loads this class.
 	 */
-	static Handler mainHandler = new Handler();
+	static Handler mainHandler = new Handler(Looper.getMainLooper());
 
 	public static void startThread(Runnable r) {
 		new Thread(r).start();

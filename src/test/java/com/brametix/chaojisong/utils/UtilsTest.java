@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -46,6 +48,34 @@ public class UtilsTest {
         });
         assertTrue(ran.await(5, TimeUnit.SECONDS));
         assertNotSame(Looper.getMainLooper().getThread(), worker.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Looper.getMainLooper().getThread(), posted.get());
+    }
+
+    @Test
+    public void postReturnsToTheMainThreadWhenAWorkerLoadsThreadUtilsFirst() throws Exception {
+        // a fresh copy of the class, so that the worker below is the thread that first loads it
+        ClassLoader parent = ThreadUtils.class.getClassLoader();
+        byte[] bytes;
+        try (InputStream in = parent.getResourceAsStream("com/brametix/chaojisong/utils/ThreadUtils.class")) {
+            bytes = in.readAllBytes();
+        }
+        var loader = new ClassLoader(parent) {
+            Class<?> fresh() {
+                return defineClass(null, bytes, 0, bytes.length);
+            }
+        };
+        Method post = loader.fresh().getMethod("postToMainThread", Runnable.class);
+        AtomicReference<Object> posted = new AtomicReference<>();
+        Thread worker = new Thread(() -> {
+            try {
+                post.invoke(null, (Runnable) () -> posted.set(Thread.currentThread()));
+            } catch (Exception e) {
+                posted.set(e);
+            }
+        });
+        worker.start();
+        worker.join(5000);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Looper.getMainLooper().getThread(), posted.get());
     }
