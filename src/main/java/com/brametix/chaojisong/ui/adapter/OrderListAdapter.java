@@ -145,6 +145,9 @@ public class OrderListAdapter extends BaseListAdapter<OrderListBean.OrderDataBea
                 sf_order_id.setVisibility(View.VISIBLE);
                 lineSf.setVisibility(View.VISIBLE);
                 sf_order_id.setText(String.format(ResourceUtil.getString(R.string.order_num_sf), orderDataBeanItem.sf_order_id));
+            } else {
+                sf_order_id.setVisibility(View.GONE);
+                lineSf.setVisibility(View.GONE);
             }
         } else if (orderDataBeanItem.type == 7) {
             sf_order_id.setVisibility(View.GONE);
@@ -369,6 +372,8 @@ public class OrderListAdapter extends BaseListAdapter<OrderListBean.OrderDataBea
             printContainer.setVisibility(View.GONE);
             orderStatus.setText(orderDataBeanItem.order_status);
             orderStatus.setBackgroundResource(R.drawable.order_no_pay);
+            String dateTmp = orderDataBeanItem.create_time;
+            date.setText(dateTmp.substring(0, dateTmp.lastIndexOf(":")));
             // 货拉拉，展示欠款金额
             if (!TextUtils.isEmpty(orderDataBeanItem.from) && orderDataBeanItem.from.equals("40")) {
                 if (orderDataBeanItem.unpaid_price_fen > 0) {

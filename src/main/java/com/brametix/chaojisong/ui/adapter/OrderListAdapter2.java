@@ -19,8 +19,10 @@ import com.brametix.chaojisong.utils.DateFormatUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerViewHolder;
@@ -28,8 +30,8 @@ import unnamed.RecyclerViewHolder;
 public class OrderListAdapter2 extends BaseListAdapter<GuiDeBean.DataBean> {
 
     private RemarkClickListener remarkListener;
-    //是否展开
-    boolean expanded;
+    //展开的订单，每行各记各的
+    Set<GuiDeBean.DataBean> expanded = new HashSet<>();
     //商品列表
     List<GuiDeBean.ShopDetails> goodsList;
     /**
@@ -203,14 +205,17 @@ public class OrderListAdapter2 extends BaseListAdapter<GuiDeBean.DataBean> {
             tv_order_num.setText(bean.getOrder_id());
 
             //商品订单 是否显示
+            // Expanded shows the goods container with the down arrow, and collapsed hides it with
+            // the up arrow. Each order keeps its own state, and a bound row takes its order's.
+            ll_goods_container.setVisibility(expanded.contains(bean) ? View.VISIBLE : View.GONE);
+            iv_order_indicator_img.setImageResource(expanded.contains(bean) ? R.mipmap.icon_down_new : R.mipmap.icon_up_new);
             rl_order_expand_btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Expanded shows the goods container with the down arrow, and collapsed hides
-                    // it with the up arrow. Visibility changes only here, not when the row is
-                    // bound.
-                    expanded = !expanded;
-                    if (expanded) {
+                    if (!expanded.remove(bean)) {
+                        expanded.add(bean);
+                    }
+                    if (expanded.contains(bean)) {
                         ll_goods_container.setVisibility(View.VISIBLE);
                         iv_order_indicator_img.setImageResource(R.mipmap.icon_down_new);
                     } else {

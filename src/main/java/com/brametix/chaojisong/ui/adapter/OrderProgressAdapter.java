@@ -72,12 +72,18 @@ public class OrderProgressAdapter extends ContextListAdapter<String> {
         progressIcons.add(ivFour);
 
         // Each item is "title|content" or "title|content|date", split on the pipe character. The
-        // date view is set only when a third part exists.
+        // date view is emptied when there is no third part, and the image views are hidden until
+        // an image row shows them.
         String[] item = progressItems.get(position).split("\\u007C");
 
         title.setText(item[0]);
         if (item.length == 3) {
             date.setText(item[2]);
+        } else {
+            date.setText("");
+        }
+        for (ImageView icon : progressIcons) {
+            icon.setVisibility(View.GONE);
         }
         if (item[1].contains("取件密码")) {
             SpannableStringBuilder builder = new SpannableStringBuilder(item[1]);
@@ -88,9 +94,10 @@ public class OrderProgressAdapter extends ContextListAdapter<String> {
             builder.setSpan(redSpan, item[1].indexOf("取件密码"), item[1].indexOf("取件密码") + "取件密码：****".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             content.setText(builder);
         } else if (item[1].contains("http://res.images.example/")) {
-            //内容为逗号分隔的图片地址
+            //内容为逗号分隔的图片地址，最多显示四张
+            content.setText("");
             String[] strImg = item[1].split(",");
-            for (int i = 0; i < strImg.length; i++) {
+            for (int i = 0; i < strImg.length && i < progressIcons.size(); i++) {
                 //显示图片并绑定点击查看大图
                 progressIcons.get(i).setVisibility(View.VISIBLE);
                 ImageLoader.getInstance();

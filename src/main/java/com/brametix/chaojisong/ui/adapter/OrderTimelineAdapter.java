@@ -25,12 +25,15 @@ public class OrderTimelineAdapter extends BaseListAdapter<String> {
         setText(tv_text, text);
         View tv_time = viewHolder.getView(R.id.tv_time);
         setText(tv_time, time);
-        // The first row hides its top connector and the last row its bottom one. Only the last row
-        // gets the tinted indicator.
+        // The first row hides its top connector and the last row its bottom one, so a single row
+        // hides both. Only the last row gets the tinted indicator.
+        setVisibility(viewHolder.getView(R.id.view_top), View.VISIBLE);
+        setVisibility(viewHolder.getView(R.id.view_buttom), View.VISIBLE);
         if (position == 0) {
             View buttom = viewHolder.getView(R.id.view_top);
             setVisibility(buttom, View.INVISIBLE);
-        } else if (position == data.size() - 1) {
+        }
+        if (position == data.size() - 1) {
             View buttom = viewHolder.getView(R.id.view_buttom);
             setVisibility(buttom, View.INVISIBLE);
         }
