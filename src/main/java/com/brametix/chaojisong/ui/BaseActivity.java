@@ -57,8 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         });
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T findView(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.coorchice.library.SuperTextView;
 import com.brametix.R;
 import com.brametix.chaojisong.app.SampleApplicationLike;
@@ -132,20 +133,20 @@ public class PrinterAUActivity extends BaseActivity implements PrinterContract.P
         headTitleName = findViewById(R.id.head_title_name);
         delBtn=findView(R.id.delBtn);
 
-        rightBtn = (ImageView) findViewById(R.id.rightBtn);
-        headTitleRightName = (TextView) findViewById(R.id.head_title_right_name);
-        numberField = (EditText) findViewById(R.id.numberField);
-        secrectField = (EditText) findViewById(R.id.secrectField);
-        printTyleLabel = (TextView) findViewById(R.id.printTyleLabel);
-        guestBtn = (LinearLayout) findViewById(R.id.guestBtn);
-        guestImageView = (ImageView) findViewById(R.id.guestImageView);
-        guestCountField = (EditText) findViewById(R.id.guestCountField);
-        merchantBtn = (LinearLayout) findViewById(R.id.merchantBtn);
-        merchantImageView = (ImageView) findViewById(R.id.merchantImageView);
-        merchantCountField = (EditText) findViewById(R.id.merchantCountField);
-        cookerBtn = (LinearLayout) findViewById(R.id.cookerBtn);
-        cookerImageView = (ImageView) findViewById(R.id.cookerImageView);
-        cookerCountField = (EditText) findViewById(R.id.coookerCountField);
+        rightBtn = findViewById(R.id.rightBtn);
+        headTitleRightName = findViewById(R.id.head_title_right_name);
+        numberField = findViewById(R.id.numberField);
+        secrectField = findViewById(R.id.secrectField);
+        printTyleLabel = findViewById(R.id.printTyleLabel);
+        guestBtn = findViewById(R.id.guestBtn);
+        guestImageView = findViewById(R.id.guestImageView);
+        guestCountField = findViewById(R.id.guestCountField);
+        merchantBtn = findViewById(R.id.merchantBtn);
+        merchantImageView = findViewById(R.id.merchantImageView);
+        merchantCountField = findViewById(R.id.merchantCountField);
+        cookerBtn = findViewById(R.id.cookerBtn);
+        cookerImageView = findViewById(R.id.cookerImageView);
+        cookerCountField = findViewById(R.id.coookerCountField);
 
         findViewById(R.id.guestPreview).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +168,7 @@ public class PrinterAUActivity extends BaseActivity implements PrinterContract.P
         });
 
 
-        submitBtn = (SuperTextView) findViewById(R.id.submitBtn);
+        submitBtn = findViewById(R.id.submitBtn);
         // Selecting a copy turns an empty or "0" count into "1", so submit accepts it without more
         // typing. Deselecting leaves the count text as it is.
         guestBtn.setOnClickListener(new View.OnClickListener() {
@@ -223,9 +224,8 @@ public class PrinterAUActivity extends BaseActivity implements PrinterContract.P
         printTyleLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The current type is captured so the dialog opens on it. The listener's own
-                // parameter named type shadows the field, hence the qualified assignment.
-                int currentType=type;
+                // The dialog opens on the current type. The listener's own parameter named type
+                // shadows the field, hence the qualified assignment.
                 new PrinterTypeDialog(PrinterAUActivity.this)
                         .setOnSelectListener(new PrinterTypeDialog.OnSelectListener() {
                             @Override
@@ -234,10 +234,10 @@ public class PrinterAUActivity extends BaseActivity implements PrinterContract.P
                                 printTyleLabel.setText(label);
                             }
                         })
-                        .show(currentType);
+                        .show(type);
             }
         });
-        brandTipLabel = (TextView) findViewById(R.id.brandTipLabel);
+        brandTipLabel = findViewById(R.id.brandTipLabel);
 
         delBtn.setVisibility(View.GONE);
         isUpdate = getIntent().getBooleanExtra("isUpdate", false);
@@ -301,7 +301,7 @@ public class PrinterAUActivity extends BaseActivity implements PrinterContract.P
             }
         }
 
-        printerBrandRecyclerView =(RecyclerView) findViewById(R.id.printerBrandRecyclerView);
+        printerBrandRecyclerView = findViewById(R.id.printerBrandRecyclerView);
         printerBrandRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         printerBrandRecyclerView.addOnItemTouchListener(new OnItemTouchListener() {
             @Override
@@ -360,7 +360,7 @@ public class PrinterAUActivity extends BaseActivity implements PrinterContract.P
                 // This is a 6 dp corner radius in pixels; at density 3.0 it is 18 px. The circle
                 // transform runs before the corner transform.
                 float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, mContext.getResources().getDisplayMetrics());
-                com.bumptech.glide.load.MultiTransformation<Bitmap> mTransformation = new com.bumptech.glide.load.MultiTransformation<>(
+                MultiTransformation<Bitmap> mTransformation = new MultiTransformation<>(
                         new CircleTransform(), new CornerTransform((int) px, 0, CornerTransform.CornerType.ALL));
                 Glide.with(mContext).load(item.getImage()).apply(RequestOptionsHelper.transform(mTransformation)).into(imageView);
                 holder.setText(R.id.namelabel, item.getTitle());
