@@ -83,13 +83,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import unnamed.ExpressCancelBean;
 import retrofit2.http.GET;
-import unnamed.ExpressOrderBean;
-import unnamed.ExpressStatusBean;
-import unnamed.ExpressOrderDetailBean;
-import unnamed.ExpressOrderListBean;
-import unnamed.ExpressPriceBean;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -100,6 +94,13 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
+
+import unnamed.ExpressCancelBean;
+import unnamed.ExpressOrderBean;
+import unnamed.ExpressStatusBean;
+import unnamed.ExpressOrderDetailBean;
+import unnamed.ExpressOrderListBean;
+import unnamed.ExpressPriceBean;
 
 /**
  * Declares the HTTP endpoints as annotated methods; each call builds a request and does no parsing
