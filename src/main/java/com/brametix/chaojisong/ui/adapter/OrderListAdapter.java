@@ -129,8 +129,8 @@ public class OrderListAdapter extends BaseListAdapter<OrderListBean.OrderDataBea
             //金额精度做一个处理
             if (!TextUtils.isEmpty(orderDataBeanItem.total_fee) && !orderDataBeanItem.total_fee.contains("~") && orderDataBeanItem.total_fee.length() > 6) {
                 try {
-                    double taxPercentage = Double.valueOf(orderDataBeanItem.total_fee);
-                    moneyTxt.setText(String.format(ResourceUtil.getString(R.string.order_price), String.format("%.2f", taxPercentage)));
+                    double totalFee = Double.valueOf(orderDataBeanItem.total_fee);
+                    moneyTxt.setText(String.format(ResourceUtil.getString(R.string.order_price), String.format("%.2f", totalFee)));
                 } catch (Exception e) {
                     moneyTxt.setText(String.format(ResourceUtil.getString(R.string.order_price), orderDataBeanItem.total_fee));
                 }
@@ -377,10 +377,9 @@ public class OrderListAdapter extends BaseListAdapter<OrderListBean.OrderDataBea
             // 货拉拉，展示欠款金额
             if (!TextUtils.isEmpty(orderDataBeanItem.from) && orderDataBeanItem.from.equals("40")) {
                 if (orderDataBeanItem.unpaid_price_fen > 0) {
-                    int tempPrice = orderDataBeanItem.unpaid_price_fen;
-                    double taxPercentage = Double.valueOf(tempPrice / 100.0);
+                    double unpaidPrice = orderDataBeanItem.unpaid_price_fen / 100.0;
                     moneyTxt.setText(String.format(
-                            ResourceUtil.getString(R.string.order_price), String.format("%.2f", taxPercentage)));
+                            ResourceUtil.getString(R.string.order_price), String.format("%.2f", unpaidPrice)));
                 }
             }
         } else if (orderDataBeanItem.order_status.equals(ResourceUtil.getString(R.string.send_pay_bill))) {

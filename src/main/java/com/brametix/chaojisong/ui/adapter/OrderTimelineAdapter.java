@@ -30,12 +30,10 @@ public class OrderTimelineAdapter extends BaseListAdapter<String> {
         setVisibility(viewHolder.getView(R.id.view_top), View.VISIBLE);
         setVisibility(viewHolder.getView(R.id.view_buttom), View.VISIBLE);
         if (position == 0) {
-            View buttom = viewHolder.getView(R.id.view_top);
-            setVisibility(buttom, View.INVISIBLE);
+            setVisibility(viewHolder.getView(R.id.view_top), View.INVISIBLE);
         }
         if (position == data.size() - 1) {
-            View buttom = viewHolder.getView(R.id.view_buttom);
-            setVisibility(buttom, View.INVISIBLE);
+            setVisibility(viewHolder.getView(R.id.view_buttom), View.INVISIBLE);
         }
         if (position == data.size() - 1) {
             viewHolder.getView(R.id.iv_circular).setBackgroundResource(R.drawable.order_indictor_tint);

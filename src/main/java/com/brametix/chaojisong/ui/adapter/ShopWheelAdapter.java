@@ -46,7 +46,6 @@ public class ShopWheelAdapter<T> extends WheelTextAdapter {
      * called.
      */
     public void setShops(List<Shop> shops) {
-        this.shops = null;
         this.shops = shops;
         notifyDataChanged();
     }
@@ -60,7 +59,7 @@ public class ShopWheelAdapter<T> extends WheelTextAdapter {
     @Override
     public View getView(int index, View cachedView, ViewGroup parent) {
         View view = super.getView(index, cachedView, parent);
-        TextView tv = (TextView) view.findViewById(R.id.id_tv_title);
+        TextView tv = view.findViewById(R.id.id_tv_title);
         // The selected row is 16sp in the darker color, and the others are 14sp in the lighter
         // one. setSelectedIndex sends both notifications so the wheel redraws this styling.
         if (index == selectedIndex) {
